@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ModelResourceLocation.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	private final String location;
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		this.location = location;
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return location + "#" + variant;
+	}
+}
